@@ -1,0 +1,21 @@
+// Stand-in for Fabric API's ItemGroupEvents.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_1799;
+import net.minecraft.class_5321;
+
+public class ItemGroupEvents {
+    private static final Map<class_5321, Event<ModifyEntries>> EVENTS = new HashMap<>();
+
+    public static Event<ModifyEntries> modifyEntriesEvent(class_5321 tab) { return EVENTS.computeIfAbsent(tab, key -> new Event<>()); }
+
+    public interface ModifyEntries { void modifyEntries(Entries entries); }
+
+    public static class Entries extends ArrayList<class_1799> {
+        public void method_45420(class_1799 stack) { add(stack); }
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game's UseAction.
+package net.minecraft;
+
+public enum class_1839 { field_8946 }
