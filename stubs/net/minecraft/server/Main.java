@@ -30,7 +30,8 @@ public class Main {
 
     public static String loot(String id) {
         class_52.class_53 table = new class_52.class_53();
-        class_5321 key = new class_5321(class_2960.method_60655(id.split(":")[0], id.split(":")[1]));
+        String[] parts = id.split(":", 2);
+        class_5321 key = new class_5321(class_2960.method_60655(parts[0], parts[1]));
         LootTableEvents.MODIFY.forEach(listener -> listener.modifyLootTable(key, table, LootTableSource.VANILLA));
         return table.stream().map(pool -> pool.entry.item() + " at " + pool.condition.chance()).toList().toString();
     }
